@@ -7,9 +7,6 @@ import android.app.Activity;
 
 import com.pldx.loutnr.vivo.R;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,11 +17,13 @@ public class Reward_activityTest {
     @Test
     public void clickRewardsThenDismisses() {
         Reward_activity dialog = new Reward_activity(Robolectric.buildActivity(Activity.class).setup().get());
+        dialog.getWindow().setLayout(1, 1);
         dialog.show();
-        List<Boolean> calls = new ArrayList<>();
-        Reward_activity.authCallback = () -> calls.add(dialog.isShowing());
+        assertEquals(-2, ((android.view.ViewRootImpl) dialog.getWindow().getDecorView().getParent()).mWindowAttributes.width);
+        StringBuilder calls = new StringBuilder();
+        Reward_activity.authCallback = () -> calls.append(dialog.isShowing());
         dialog.findViewById(R.id.background).performClick();
-        assertEquals(List.of(true), calls);
+        assertEquals("true", calls.toString());
         assertFalse(dialog.isShowing());
     }
 }
