@@ -19,7 +19,7 @@ public class Reward_activityTest {
         Reward_activity dialog = new Reward_activity(Robolectric.buildActivity(Activity.class).setup().get());
         dialog.getWindow().setLayout(1, 1);
         dialog.show();
-        assertEquals(-2, ((android.view.ViewRootImpl) dialog.getWindow().getDecorView().getParent()).mWindowAttributes.width);
+        assertEquals(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, ((android.view.ViewRootImpl) dialog.getWindow().getDecorView().getParent()).mWindowAttributes.width);
         StringBuilder calls = new StringBuilder();
         Reward_activity.authCallback = () -> calls.append(dialog.isShowing());
         dialog.findViewById(R.id.background).performClick();
